@@ -58,7 +58,7 @@ public class MainTest {
 		try (ServerSocket server = new ServerSocket(0)) {
 			System.setProperty("mcstats.url", "http://localhost:" + server.getLocalPort());
 			plugin.onEnable();
-			server.accept();
+			server.accept().close();
 		}
 	}
 }
