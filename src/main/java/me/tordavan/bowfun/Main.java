@@ -52,7 +52,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("bowfun")){
 			if (args.length == 0){
-				fly.remove(p);
+				if (fly.remove(p)) p.setGameMode(GameMode.SURVIVAL);
 				exploding.remove(p);
 				p.sendMessage(prefix + "§8Use: /bowfun §3<explode-fly>");
 				
@@ -61,7 +61,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 				if (p.hasPermission("bowfun.explode") && args[0].equalsIgnoreCase("explode")){
 					if (!exploding.contains(p)){
 						p.sendMessage(prefix + "§8You now can shoot exploding arrows!");
-						fly.remove(p);
+						if (fly.remove(p)) p.setGameMode(GameMode.SURVIVAL);
 						exploding.add(p);
 					}
 					else if (exploding.contains(p)) {
@@ -78,6 +78,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 					}
 					else if (fly.contains(p)) {
 						fly.remove(p);
+						p.setGameMode(GameMode.SURVIVAL);
 						p.sendMessage(prefix + "§8You now can´t fly on arrows!");
 					}
 				}
@@ -85,7 +86,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		
 		}
 	}
-	return false;
+	return true;
 }
 @EventHandler
 public void onBowShoot(ProjectileHitEvent e){

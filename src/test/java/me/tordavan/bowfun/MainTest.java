@@ -3,6 +3,7 @@ package me.tordavan.bowfun;
 import static org.junit.Assert.*;
 
 import java.net.ServerSocket;
+import org.bukkit.GameMode;
 import org.bukkit.command.Command;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
@@ -31,14 +32,15 @@ public class MainTest {
 		assertSame(player, arrow.getPassenger());
 		plugin.onProjectileHit(new ProjectileHitEvent(arrow));
 		assertNull(arrow.getPassenger());
+		run("fly");
+		assertEquals(GameMode.SURVIVAL, player.mode);
 	}
 
 	@Test public void usageAndPermission() {
 		run("fly");
 		run();
 		assertTrue(player.message.contains("Use: /bowfun"));
-		plugin.onProjectileLaunch(new ProjectileLaunchEvent(arrow));
-		assertNull(arrow.getPassenger());
+		assertEquals(GameMode.SURVIVAL, player.mode);
 		player = new Player();
 		run("fly");
 		assertNull(player.mode);
