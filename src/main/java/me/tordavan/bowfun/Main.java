@@ -89,7 +89,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	return true;
 }
 @EventHandler
-public void onBowShoot(ProjectileHitEvent e){
+public void onArrowHit(ProjectileHitEvent e){
 		Player p = e.getEntity().getShooter() instanceof Player ? (Player) e.getEntity().getShooter() : null;
 		if (exploding.contains(p) && e.getEntity() instanceof Arrow){
 				Arrow arrow = (Arrow)e.getEntity();

@@ -19,9 +19,9 @@ public class MainTest {
 
 	@Test public void explodeToggles() {
 		run("explode");
-		plugin.onBowShoot(new ProjectileHitEvent(arrow));
+		plugin.onArrowHit(new ProjectileHitEvent(arrow));
 		run("explode");
-		plugin.onBowShoot(new ProjectileHitEvent(arrow));
+		plugin.onArrowHit(new ProjectileHitEvent(arrow));
 		assertEquals(1, arrow.getWorld().explosions);
 	}
 
