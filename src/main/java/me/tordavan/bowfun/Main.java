@@ -103,8 +103,7 @@ public void onProjectileLaunch(ProjectileLaunchEvent e) {
     Player p = e.getEntity().getShooter() instanceof Player ? (Player) e.getEntity().getShooter() : null;
     if (fly.contains(p)){
     if(e.getEntity().getShooter() instanceof Player) {
-        Player launcher = (Player) e.getEntity().getShooter();
-        e.getEntity().setPassenger(launcher);
+        e.getEntity().setPassenger(p);
     }
     }
 }
